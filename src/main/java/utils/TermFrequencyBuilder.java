@@ -32,7 +32,7 @@ public class TermFrequencyBuilder {
 			if (!allAttributes.containsKey(s)) {
 				allAttributes.put(s, 2);
 			} else {
-				allAttributes.put(s, 3);
+				allAttributes.put(s, allAttributes.get(s) | 2);
 			}
 		}
 

@@ -13,12 +13,13 @@ import org.junit.Test;
 public class TermFrequencyBuilderTest {
 
 	/**
-	 * One entry per distinct token, 0/1 presence, the same token at the same index in both.
+	 * One entry per distinct token, 0/1 presence, the same token at the same index in both;
+	 * a token repeated only in the second sequence stays absent from the first.
 	 */
 	@Test
 	public void presenceVectors() {
 		double[][] v = TermFrequencyBuilder.buildTermFrequencyVectors(new String[] { "a", "b", "a" },
-				new String[] { "b", "c" });
+				new String[] { "b", "c", "c" });
 		assertEquals(3, v[0].length);
 		assertEquals(3, v[1].length);
 		Set<String> pairs = new HashSet<String>();
