@@ -36,8 +36,7 @@ public class DTWSimilarity implements SimilarityMeasure {
 	 * @return DTW distance between x and y.
 	 */
 	public double similarity(String x, String y) {
-		DTWDistance distance = new DTWDistance(x, y);
-		return distance.getDistance();
+		return new DTWDistance(x, y).getDistance();
 	}
 
 }
